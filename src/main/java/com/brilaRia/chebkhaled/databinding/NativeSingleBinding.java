@@ -173,8 +173,8 @@ public final class NativeSingleBinding implements ViewBinding {
       // cast throws ClassCastException if the bound view is not a NativeAdView.
       NativeAdView adView = (NativeAdView) rootView;
 
-      return new NativeSingleBinding((NativeAdView) rootView, adAdvertiser, adAttribution, adBody,
-          adCallToAction, adHeadline, adIcon, adMedia, adPrice, adStars, adStore, adView);
+      return new NativeSingleBinding(adView, adAdvertiser, adAttribution, adBody, adCallToAction,
+          adHeadline, adIcon, adMedia, adPrice, adStars, adStore, adView);
     }
     // Only the first id missing in lookup order is reported, even if several views are absent.
     String missingId = rootView.getResources().getResourceName(id);
