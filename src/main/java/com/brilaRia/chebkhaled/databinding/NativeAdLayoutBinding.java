@@ -157,7 +157,7 @@ public final class NativeAdLayoutBinding implements ViewBinding {
       }
 
       // The root is passed twice, as rootView and as adUnit.
-      return new NativeAdLayoutBinding((LinearLayout) rootView, adChoicesContainer, adUnit,
+      return new NativeAdLayoutBinding(adUnit, adChoicesContainer, adUnit,
           nativeAdBody, nativeAdCallToAction, nativeAdIcon, nativeAdMedia, nativeAdSocialContext,
           nativeAdSponsoredLabel, nativeAdTitle);
     }
